@@ -1,0 +1,26 @@
+package com.belnofen.imageblur.draw;
+
+import android.view.View;
+
+/**
+ * Opens the blur menu and marks option2 as the only selected option, even when no listener is set.
+ */
+class BlurOptionClickListener implements View.OnClickListener {
+
+    final DrawMenu menu;
+
+    BlurOptionClickListener(DrawMenu menu) {
+        this.menu = menu;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (menu.listener != null) {
+            menu.listener.showBlurMenu();
+        }
+        menu.option2.setSelected(true);
+        menu.option1.setSelected(false);
+        menu.option3.setSelected(false);
+    }
+
+}

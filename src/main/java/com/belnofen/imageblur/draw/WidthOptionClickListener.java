@@ -1,0 +1,27 @@
+package com.belnofen.imageblur.draw;
+
+import android.view.View;
+
+/**
+ * Opens the width menu and marks option3 as the only selected option, even when no listener is
+ * set.
+ */
+class WidthOptionClickListener implements View.OnClickListener {
+
+    final DrawMenu menu;
+
+    WidthOptionClickListener(DrawMenu menu) {
+        this.menu = menu;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (menu.listener != null) {
+            menu.listener.showWidthMenu();
+        }
+        menu.option3.setSelected(true);
+        menu.option2.setSelected(false);
+        menu.option1.setSelected(false);
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.belnofen.imageblur.draw.menu;
+
+public interface BlurListener {
+
+	/**
+	 * Receives the blur slider position after the user finishes a drag.
+	 */
+	public void onBlurChanged(int progress);
+	
+}

@@ -1,0 +1,9 @@
+package com.belnofen.imageblur.draw.menu;
+
+public interface WidthListener {
+
+	/**
+	 * width is the raw slider position after a drag, with no unit conversion.
+	 */
+	public void onWidthChanged(int width);
+}

@@ -1,0 +1,23 @@
+package com.belnofen.imageblur.draw.menu;
+
+import android.view.View;
+
+/**
+ * Forwards a click to the fifth zoom option. It does nothing while no listener is set.
+ */
+class ZoomFifthClickListener implements View.OnClickListener   {
+
+	final ZoomMenu zoomMenu;
+	
+	ZoomFifthClickListener(final ZoomMenu zoomMenu) {
+		this.zoomMenu = zoomMenu;
+	}
+	
+	@Override
+	public void onClick(View v) {
+		if(zoomMenu.zoomListener != null) {
+			zoomMenu.zoomListener.onFifthOption();
+		}
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.belnofen.imageblur.draw.menu;
+
+import android.view.View;
+
+/**
+ * Forwards a click to the first zoom option. It does nothing while no listener is set.
+ */
+class ZoomFirstClickListener implements View.OnClickListener   {
+
+	final ZoomMenu zoomMenu;
+	
+	ZoomFirstClickListener(final ZoomMenu zoomMenu) {
+		this.zoomMenu = zoomMenu;
+	}
+	
+	@Override
+	public void onClick(View v) {
+		if(zoomMenu.zoomListener != null) {
+			zoomMenu.zoomListener.onFirstOption();
+		}
+	}
+
+}

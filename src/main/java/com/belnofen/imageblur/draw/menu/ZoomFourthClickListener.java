@@ -1,0 +1,23 @@
+package com.belnofen.imageblur.draw.menu;
+
+import android.view.View;
+
+/**
+ * Forwards a click to the fourth zoom option. It does nothing while no listener is set.
+ */
+class ZoomFourthClickListener implements View.OnClickListener   {
+
+	final ZoomMenu zoomMenu;
+	
+	ZoomFourthClickListener(final ZoomMenu zoomMenu) {
+		this.zoomMenu = zoomMenu;
+	}
+	
+	@Override
+	public void onClick(View v) {
+		if(zoomMenu.zoomListener != null) {
+			zoomMenu.zoomListener.onFourthOption();
+		}
+	}
+
+}

@@ -1,0 +1,59 @@
+package com.belnofen.imageblur.draw.menu;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.pelvitix.base.menu.BaseMenuView;
+import com.belnofen.imageblur.R;
+
+/**
+ * Menu of six buttons. Each click is forwarded to one ZoomListener option, first to sixth, in the
+ * order wired below.
+ */
+public class ZoomMenu extends BaseMenuView {
+
+	ZoomListener zoomListener;
+	
+	public ZoomMenu(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public ZoomMenu(Context context) {
+		super(context);
+	}
+
+
+	@Override
+	protected void initViews() {
+		
+	}
+
+	@Override
+	protected void initListeners() {
+		
+	}
+
+	@Override
+	protected void initExtras() {
+		// Each view is bound to one option. Swapping two listeners here swaps which button
+		// triggers which option.
+		findViewById(2131296659).setOnClickListener(new ZoomFirstClickListener(this));
+		findViewById(2131296660).setOnClickListener(new ZoomSecondClickListener(this));
+		findViewById(2131296661).setOnClickListener(new ZoomThirdClickListener(this));
+		findViewById(2131296662).setOnClickListener(new ZoomFourthClickListener(this));
+		findViewById(2131296663).setOnClickListener(new ZoomFifthClickListener(this));
+		findViewById(2131296664).setOnClickListener(new ZoomSixthClickListener(this));
+	}
+
+	@Override
+	protected int getContentID() {
+		return R.layout.menu_zoom;
+	}
+	
+	/**
+	 * Null is allowed, and clicks do nothing until a listener is set. Only one listener is kept.
+	 */
+	public void setListener(ZoomListener listener) {
+		zoomListener = listener;
+	}
+}

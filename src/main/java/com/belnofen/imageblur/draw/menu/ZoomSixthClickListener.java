@@ -1,0 +1,23 @@
+package com.belnofen.imageblur.draw.menu;
+
+import android.view.View;
+
+/**
+ * Forwards a click to the sixth zoom option. It does nothing while no listener is set.
+ */
+class ZoomSixthClickListener implements View.OnClickListener   {
+
+	final ZoomMenu zoomMenu;
+	
+	ZoomSixthClickListener(final ZoomMenu zoomMenu) {
+		this.zoomMenu = zoomMenu;
+	}
+	
+	@Override
+	public void onClick(View v) {
+		if(zoomMenu.zoomListener != null) {
+			zoomMenu.zoomListener.onSixthOption();
+		}
+	}
+
+}
