@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import com.pelvitix.base.activity.CameraClickListener;
 import com.pelvitix.base.activity.GalleryClickListener;
 import com.pelvitix.base.activity.home.BaseHomeActivity;
-import com.pelvitix.base.bitmap.BitmapUtils;
+import com.pelvitix.core.bitmap.BitmapRecycler;
 import com.pelvitix.base.io.asset.util.AssetUtils;
 import com.pelvitix.base.io.file.util.FileUtils;
 import com.pelvitix.base.promo.PromoHelper;
@@ -106,7 +106,7 @@ public class HomeActivity extends BaseHomeActivity {
 	@Override
 	protected void onStop() {
 		// Frees the home image's pixels while the screen is hidden; onStart loads a fresh copy.
-		BitmapUtils.recycle(bitmap);
+		BitmapRecycler.recycle(bitmap);
 		super.onStop();
 	}
 	

@@ -5,14 +5,14 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import com.pelvitix.base.activity.BackClickListener;
+import com.pelvitix.core.activity.BackClickListener;
 import com.pelvitix.base.activity.share.BaseShareActivity;
 import com.pelvitix.base.activity.share.FirstAppClickListener;
 import com.pelvitix.base.activity.share.MoreClickListener;
 import com.pelvitix.base.activity.share.SaveClickListener;
 import com.pelvitix.base.activity.share.SecondAppClickListener;
 import com.pelvitix.base.activity.share.ThirdAppClickListener;
-import com.pelvitix.base.app.BaseApplication;
+import com.pelvitix.core.app.BaseApplication;
 import com.pelvitix.base.panel.ScrollPanel;
 import com.pelvitix.base.share.MailUtils;
 import com.pelvitix.base.share.app.AppShareUtils;

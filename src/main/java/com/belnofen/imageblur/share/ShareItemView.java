@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.pelvitix.base.color.ColorUtils;
-import com.pelvitix.base.display.DisplayUtils;
+import com.pelvitix.core.display.DisplayUtil;
 
 /**
  * Grid cell: a 70dp square holder with a 56dp coloured circle and a 24dp icon centred on it.
@@ -32,14 +32,14 @@ public class ShareItemView extends FrameLayout {
 	
 	protected void initViews(Context context, AttributeSet attrs) {
 		FrameLayout warpLayout = new FrameLayout(context, attrs);
-		addView(warpLayout, new LayoutParams(DisplayUtils.dpToPx(context, 70), DisplayUtils.dpToPx(context, 70), Gravity.CENTER)); 
+		addView(warpLayout, new LayoutParams(DisplayUtil.dpToPx(context, 70), DisplayUtil.dpToPx(context, 70), Gravity.CENTER)); 
 	
 		circleLayout = new FrameLayout(context, attrs);
-		LayoutParams circleParam = new LayoutParams(DisplayUtils.dpToPx(context, 56), DisplayUtils.dpToPx(context, 56), Gravity.CENTER);
+		LayoutParams circleParam = new LayoutParams(DisplayUtil.dpToPx(context, 56), DisplayUtil.dpToPx(context, 56), Gravity.CENTER);
 		warpLayout.addView(circleLayout, circleParam);
 
 		iconView = new ImageView(context, attrs);
-		FrameLayout.LayoutParams iconParam = new LayoutParams(DisplayUtils.dpToPx(context, 24), DisplayUtils.dpToPx(context, 24), Gravity.CENTER);
+		FrameLayout.LayoutParams iconParam = new LayoutParams(DisplayUtil.dpToPx(context, 24), DisplayUtil.dpToPx(context, 24), Gravity.CENTER);
 		// Added after the circle so it draws on top. Both are centred, leaving (56-24)/2 = 16dp of
 		// circle on each side of the icon.
 		warpLayout.addView(iconView, iconParam);

@@ -14,7 +14,7 @@ import com.belnofen.imageblur.R;
 public class BlurMenu extends BaseMenu {
 
 	SeekBar seekBar;
-	BlurListener blurListener;
+	OnBlurChangeListener blurListener;
 	
 	public BlurMenu(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
@@ -56,7 +56,7 @@ public class BlurMenu extends BaseMenu {
 	 * Null is allowed. The seek listener skips the callback until a listener is set, and setting
 	 * another replaces it.
 	 */
-	public void setListener(BlurListener listener) {
+	public void setListener(OnBlurChangeListener listener) {
 		blurListener = listener;
 	}
 }

@@ -8,12 +8,12 @@ import com.pelvitix.base.menu.BaseMenu;
 import com.belnofen.imageblur.R;
 
 /**
- * Slider menu for width. Only the position at the end of a drag reaches the WidthListener.
+ * Slider menu for width. Only the position at the end of a drag reaches the OnWidthChangeListener.
  */
 public class WidthMenu extends BaseMenu {
 	
 	SeekBar seekBar;
-	WidthListener widthListener;
+	OnWidthChangeListener widthListener;
 	
 	public WidthMenu(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
@@ -54,7 +54,7 @@ public class WidthMenu extends BaseMenu {
 	 * Null is allowed. The callback is skipped until a listener is set, and a later call replaces
 	 * it.
 	 */
-	public void setListener(WidthListener listener) {
+	public void setListener(OnWidthChangeListener listener) {
 		widthListener = listener;
 	}
 }

@@ -16,7 +16,7 @@ class ZoomFifthClickListener implements View.OnClickListener   {
 	@Override
 	public void onClick(View v) {
 		if(zoomMenu.zoomListener != null) {
-			zoomMenu.zoomListener.onFifthOption();
+			zoomMenu.zoomListener.moveLeft();
 		}
 	}
 

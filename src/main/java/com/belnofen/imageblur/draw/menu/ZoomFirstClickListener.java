@@ -16,7 +16,7 @@ class ZoomFirstClickListener implements View.OnClickListener   {
 	@Override
 	public void onClick(View v) {
 		if(zoomMenu.zoomListener != null) {
-			zoomMenu.zoomListener.onFirstOption();
+			zoomMenu.zoomListener.zoomIn();
 		}
 	}
 

@@ -16,7 +16,7 @@ class ZoomFourthClickListener implements View.OnClickListener   {
 	@Override
 	public void onClick(View v) {
 		if(zoomMenu.zoomListener != null) {
-			zoomMenu.zoomListener.onFourthOption();
+			zoomMenu.zoomListener.moveDown();
 		}
 	}
 

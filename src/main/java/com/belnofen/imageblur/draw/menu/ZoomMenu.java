@@ -3,16 +3,16 @@ package com.belnofen.imageblur.draw.menu;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.pelvitix.base.menu.BaseMenuView;
+import com.pelvitix.base.menu.BaseMenu;
 import com.belnofen.imageblur.R;
 
 /**
- * Menu of six buttons. Each click is forwarded to one ZoomListener option, first to sixth, in the
+ * Menu of six buttons. Each click is forwarded to one OnZoomListener action, first to sixth, in the
  * order wired below.
  */
-public class ZoomMenu extends BaseMenuView {
+public class ZoomMenu extends BaseMenu {
 
-	ZoomListener zoomListener;
+	OnZoomListener zoomListener;
 	
 	public ZoomMenu(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -53,7 +53,7 @@ public class ZoomMenu extends BaseMenuView {
 	/**
 	 * Null is allowed, and clicks do nothing until a listener is set. Only one listener is kept.
 	 */
-	public void setListener(ZoomListener listener) {
+	public void setListener(OnZoomListener listener) {
 		zoomListener = listener;
 	}
 }

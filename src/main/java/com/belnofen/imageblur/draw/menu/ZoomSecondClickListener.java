@@ -16,7 +16,7 @@ class ZoomSecondClickListener implements View.OnClickListener   {
 	@Override
 	public void onClick(View v) {
 		if(zoomMenu.zoomListener != null) {
-			zoomMenu.zoomListener.onSecondOption();
+			zoomMenu.zoomListener.zoomOut();
 		}
 	}
 

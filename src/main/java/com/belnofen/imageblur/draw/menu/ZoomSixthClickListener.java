@@ -16,7 +16,7 @@ class ZoomSixthClickListener implements View.OnClickListener   {
 	@Override
 	public void onClick(View v) {
 		if(zoomMenu.zoomListener != null) {
-			zoomMenu.zoomListener.onSixthOption();
+			zoomMenu.zoomListener.moveRight();
 		}
 	}
 

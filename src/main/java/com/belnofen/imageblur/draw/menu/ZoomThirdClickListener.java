@@ -16,7 +16,7 @@ class ZoomThirdClickListener implements View.OnClickListener   {
 	@Override
 	public void onClick(View v) {
 		if(zoomMenu.zoomListener != null) {
-			zoomMenu.zoomListener.onThirdOption();
+			zoomMenu.zoomListener.moveUp();
 		}
 	}
 

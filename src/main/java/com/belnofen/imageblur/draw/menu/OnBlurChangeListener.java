@@ -1,6 +1,6 @@
 package com.belnofen.imageblur.draw.menu;
 
-public interface BlurListener {
+public interface OnBlurChangeListener {
 
 	/**
 	 * Receives the blur slider position after the user finishes a drag.

@@ -1,6 +1,6 @@
 package com.belnofen.imageblur.draw.menu;
 
-public interface WidthListener {
+public interface OnWidthChangeListener {
 
 	/**
 	 * width is the raw slider position after a drag, with no unit conversion.

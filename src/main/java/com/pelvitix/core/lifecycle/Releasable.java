@@ -1,0 +1,8 @@
+package com.pelvitix.core.lifecycle;
+
+/**
+ * Something that holds bitmaps or views and frees them when it is no longer shown.
+ */
+public interface Releasable {
+    void release();
+}

@@ -1,0 +1,145 @@
+package com.pelvitix.view.redrawview.draw;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.pelvitix.core.history.UndoRedo;
+
+/**
+ * Shows a picture stretched over its bounds; a finger stroke erases the picture along its path,
+ * so what lies beneath shows through. Each finished stroke goes into the UndoRedo, and the end of
+ * each stroke is a click.
+ */
+public class EraserView extends View {
+
+    /**
+     * A finished stroke: its path in view pixels and its width.
+     */
+    private static class Stroke {
+        final Path path = new Path();
+        float width;
+    }
+
+    private final Paint erasePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    private final Paint bitmapPaint = new Paint(Paint.FILTER_BITMAP_FLAG);
+
+    private float paintWidth = 20;
+
+    private UndoRedo undoRedo;
+
+    /**
+     * The picture given, left as it is.
+     */
+    private Bitmap image;
+
+    /**
+     * A copy of the picture with the strokes erased from it; this is what the view shows.
+     */
+    private Bitmap layer;
+
+    private Stroke stroke;
+
+    public EraserView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        erasePaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+        erasePaint.setStyle(Paint.Style.STROKE);
+        erasePaint.setStrokeCap(Paint.Cap.ROUND);
+        erasePaint.setStrokeJoin(Paint.Join.ROUND);
+    }
+
+    public void setUndoRedo(UndoRedo undoRedo) {
+        this.undoRedo = undoRedo;
+    }
+
+    /**
+     * @param paintWidth the width in view pixels of the strokes to come
+     */
+    public void setPaintWidth(float paintWidth) {
+        this.paintWidth = paintWidth;
+    }
+
+    public void setImageBitmap(Bitmap bitmap) {
+        image = bitmap;
+        layer = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+        invalidate();
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (layer == null) {
+            return false;
+        }
+        float x = event.getX();
+        float y = event.getY();
+        switch (event.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                stroke = new Stroke();
+                stroke.width = paintWidth;
+                stroke.path.moveTo(x, y);
+                stroke.path.lineTo(x, y);
+                break;
+            case MotionEvent.ACTION_MOVE:
+                stroke.path.lineTo(x, y);
+                break;
+            case MotionEvent.ACTION_UP:
+                stroke.path.lineTo(x, y);
+                erase(stroke);
+                undoRedo.add(stroke);
+                stroke = null;
+                invalidate();
+                performClick();
+                return true;
+            default:
+                return true;
+        }
+        erase(stroke);
+        invalidate();
+        return true;
+    }
+
+    public void undo() {
+        if (undoRedo.canUndo()) {
+            undoRedo.undo();
+            layer.eraseColor(0);
+            new Canvas(layer).drawBitmap(image, 0, 0, null);
+            for (Object step : undoRedo.getDone()) {
+                erase((Stroke) step);
+            }
+            invalidate();
+        }
+    }
+
+    public void redo() {
+        if (undoRedo.canRedo()) {
+            erase((Stroke) undoRedo.redo());
+            invalidate();
+        }
+    }
+
+    /**
+     * Clears the stroke from the layer, mapping view pixels to the layer's.
+     */
+    private void erase(Stroke stroke) {
+        Canvas canvas = new Canvas(layer);
+        canvas.scale((float) layer.getWidth() / getWidth(), (float) layer.getHeight() / getHeight());
+        erasePaint.setStrokeWidth(stroke.width);
+        canvas.drawPath(stroke.path, erasePaint);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        if (layer != null) {
+            canvas.drawBitmap(layer, null, new Rect(0, 0, getWidth(), getHeight()), bitmapPaint);
+        }
+    }
+}
