@@ -61,7 +61,7 @@ public class DrawActivityTest {
         return Robolectric.buildActivity(DrawActivity.class, new Intent().setData(uri)).setup().get();
     }
 
-    static void touch(View view, float fromX, float toX, float y) {
+    public static void touch(View view, float fromX, float toX, float y) {
         long time = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, fromX, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, y, 0));
