@@ -145,6 +145,12 @@ public class DrawActivityTest {
         assertEquals(0, Color.alpha(render(eraser).getPixel(10, y)));
         assertEquals(View.VISIBLE, undo.getVisibility());
         assertEquals(View.VISIBLE, redoGray.getVisibility());
+
+        // A new stroke after an undo leaves nothing to redo.
+        undo.performClick();
+        touch(eraser, 10, 20, y - 60);
+        assertEquals(View.VISIBLE, redoGray.getVisibility());
+        assertEquals(View.INVISIBLE, redo.getVisibility());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.belnofen.imageblur.share;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -78,6 +79,22 @@ public class SaveAndShareTest {
 
         Uri again = save(activity).getData();
         assertTrue(new File(again.getPath()).length() > 0);
+    }
+
+    @Test
+    public void failedSaveSaysSoAndOpensNothing() throws Exception {
+        DrawActivity activity = DrawActivityTest.open(DrawActivityTest.picture(300, 200));
+        // A file in the place of the app's folder makes the write fail.
+        File folder = new File(Environment.getExternalStorageDirectory(), activity.getPackageName());
+        assertTrue(!folder.exists() && folder.createNewFile());
+        activity.findViewById(R.id.save_image_view).performClick();
+        for (int i = 0; i < 500 && activity.isSaving; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(activity.isSaving);
+        assertEquals("Could not save the picture", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
