@@ -26,13 +26,8 @@ public class UndoRedo {
         return !undone.isEmpty();
     }
 
-    /**
-     * @return the step taken back
-     */
-    public Object undo() {
-        Object step = done.remove(done.size() - 1);
-        undone.add(step);
-        return step;
+    public void undo() {
+        undone.add(done.remove(done.size() - 1));
     }
 
     /**

@@ -20,7 +20,7 @@ public class IconItem implements Releasable {
     }
 
     public void load() {
-        if (bitmap == null || bitmap.isRecycled()) {
+        if (bitmap == null) {
             bitmap = BitmapFactory.decodeFile(path);
         }
     }

@@ -44,6 +44,13 @@ public class SaveAndShareTest {
 
     private static final String OTHER_APP = "org.example.gallery";
 
+    private static void waitForSave(DrawActivity activity) throws InterruptedException {
+        for (int i = 0; i < 500 && activity.isSaving; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     /**
      * Taps save, then waits for the save to end; returns what the app started.
      */
@@ -53,10 +60,7 @@ public class SaveAndShareTest {
         Bitmap output = activity.outputBitmap;
         saveView.performClick();
         assertSame(output, activity.outputBitmap);
-        for (int i = 0; i < 500 && activity.isSaving; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitForSave(activity);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ShareActivity.class.getName(), started.getComponent().getClassName());
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -88,10 +92,7 @@ public class SaveAndShareTest {
         File folder = new File(Environment.getExternalStorageDirectory(), activity.getPackageName());
         assertTrue(!folder.exists() && folder.createNewFile());
         activity.findViewById(R.id.save_image_view).performClick();
-        for (int i = 0; i < 500 && activity.isSaving; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitForSave(activity);
         assertFalse(activity.isSaving);
         assertEquals("Could not save the picture", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
