@@ -49,6 +49,11 @@ public class EraserView extends View {
 
     private Stroke stroke;
 
+    /**
+     * Where the stroke under way was at the last touch event, in view pixels.
+     */
+    private float lastX, lastY;
+
     public EraserView(Context context, AttributeSet attrs) {
         super(context, attrs);
         erasePaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
@@ -86,24 +91,29 @@ public class EraserView extends View {
                 stroke = new Stroke();
                 stroke.width = paintWidth;
                 stroke.path.moveTo(x, y);
-                stroke.path.lineTo(x, y);
+                lastX = x;
+                lastY = y;
                 break;
             case MotionEvent.ACTION_MOVE:
-                stroke.path.lineTo(x, y);
-                break;
             case MotionEvent.ACTION_UP:
                 stroke.path.lineTo(x, y);
-                erase(stroke);
-                undoRedo.add(stroke);
-                stroke = null;
-                invalidate();
-                performClick();
-                return true;
+                break;
             default:
                 return true;
         }
-        erase(stroke);
+        // Only the piece since the last event is erased, not the whole path again.
+        Path piece = new Path();
+        piece.moveTo(lastX, lastY);
+        piece.lineTo(x, y);
+        erase(piece, stroke.width);
+        lastX = x;
+        lastY = y;
         invalidate();
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            undoRedo.add(stroke);
+            stroke = null;
+            performClick();
+        }
         return true;
     }
 
@@ -113,7 +123,7 @@ public class EraserView extends View {
             layer.eraseColor(0);
             new Canvas(layer).drawBitmap(image, 0, 0, null);
             for (Object step : undoRedo.getDone()) {
-                erase((Stroke) step);
+                erase(((Stroke) step).path, ((Stroke) step).width);
             }
             invalidate();
         }
@@ -121,19 +131,20 @@ public class EraserView extends View {
 
     public void redo() {
         if (undoRedo.canRedo()) {
-            erase((Stroke) undoRedo.redo());
+            Stroke redone = (Stroke) undoRedo.redo();
+            erase(redone.path, redone.width);
             invalidate();
         }
     }
 
     /**
-     * Clears the stroke from the layer, mapping view pixels to the layer's.
+     * Clears the path from the layer, mapping view pixels to the layer's.
      */
-    private void erase(Stroke stroke) {
+    private void erase(Path path, float width) {
         Canvas canvas = new Canvas(layer);
         canvas.scale((float) layer.getWidth() / getWidth(), (float) layer.getHeight() / getHeight());
-        erasePaint.setStrokeWidth(stroke.width);
-        canvas.drawPath(stroke.path, erasePaint);
+        erasePaint.setStrokeWidth(width);
+        canvas.drawPath(path, erasePaint);
     }
 
     @Override
