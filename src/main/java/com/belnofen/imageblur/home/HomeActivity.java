@@ -127,8 +127,11 @@ public class HomeActivity extends BaseHomeActivity {
 							FileOutputStream out = new FileOutputStream(file);
 							// Quality 100 keeps the saved JPEG as close to the thumbnail as the
 							// format allows.
-							bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-							out.close();
+							try {
+								bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+							} finally {
+								out.close();
+							}
 							imageUri = Uri.fromFile(file);
 							bitmap.recycle();
 						} catch (Exception e) {
