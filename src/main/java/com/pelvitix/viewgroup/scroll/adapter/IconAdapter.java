@@ -51,8 +51,8 @@ public class IconAdapter extends ArrayAdapter implements Releasable {
     private Context context;
 
     /**
-     * Last view bound to each position; a recycled view can remain stored under several older
-     * positions.
+     * Last view bound to each position; a recycled view stays stored only under the position it
+     * shows now.
      */
     private SparseArray viewsByPosition = new SparseArray();
 
@@ -73,7 +73,7 @@ public class IconAdapter extends ArrayAdapter implements Releasable {
 
     /**
      * Stores the position so getView marks it when bound; if a view is already bound there, the
-     * selected state moves from the previous icon to it.
+     * selected state moves from the previous icon to it, else the previous icon is unmarked.
      */
     public void selectPosition(int position) {
         selectedPosition = position;
@@ -90,6 +90,9 @@ public class IconAdapter extends ArrayAdapter implements Releasable {
             if (selectedIcon != null) {
                 selectedIcon.setSelected(true);
             }
+        } else if (selectedIcon != null) {
+            selectedIcon.setSelected(false);
+            selectedIcon = null;
         }
     }
 
@@ -163,6 +166,11 @@ public class IconAdapter extends ArrayAdapter implements Releasable {
             if (selectedPosition == position) {
                 selectedIcon = holder.iconView;
                 selectedIcon.setSelected(true);
+            }
+            // A recycled view leaves the position it showed before.
+            int stale = viewsByPosition.indexOfValue(view);
+            if (stale >= 0) {
+                viewsByPosition.removeAt(stale);
             }
             viewsByPosition.put(position, view);
         } catch (Exception e) {
