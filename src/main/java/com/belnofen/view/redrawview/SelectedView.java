@@ -5,9 +5,9 @@ import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.util.AttributeSet;
 
-import com.pelvitix.view.redrawview.color.a_2;
+import com.pelvitix.view.redrawview.color.SelectedColorXfermodesView;
 
-public class SelectedView extends a_2 {
+public class SelectedView extends SelectedColorXfermodesView {
 
 	public SelectedView(Context context, AttributeSet attrs) {
 		super(context, attrs);

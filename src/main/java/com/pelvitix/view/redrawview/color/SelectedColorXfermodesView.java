@@ -6,9 +6,9 @@ import android.util.AttributeSet;
 /**
  * A ColorXfermodesView whose colour applies only while it is selected.
  */
-public class a_2 extends ColorXfermodesView {
+public class SelectedColorXfermodesView extends ColorXfermodesView {
 
-    public a_2(Context context, AttributeSet attrs) {
+    public SelectedColorXfermodesView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
