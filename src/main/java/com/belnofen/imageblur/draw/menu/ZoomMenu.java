@@ -37,12 +37,12 @@ public class ZoomMenu extends BaseMenu {
 	protected void initExtras() {
 		// Each view is bound to one option. Swapping two listeners here swaps which button
 		// triggers which option.
-		findViewById(2131296659).setOnClickListener(new ZoomFirstClickListener(this));
-		findViewById(2131296660).setOnClickListener(new ZoomSecondClickListener(this));
-		findViewById(2131296661).setOnClickListener(new ZoomThirdClickListener(this));
-		findViewById(2131296662).setOnClickListener(new ZoomFourthClickListener(this));
-		findViewById(2131296663).setOnClickListener(new ZoomFifthClickListener(this));
-		findViewById(2131296664).setOnClickListener(new ZoomSixthClickListener(this));
+		findViewById(2131296659).setOnClickListener(new ZoomInClickListener(this));
+		findViewById(2131296660).setOnClickListener(new ZoomOutClickListener(this));
+		findViewById(2131296661).setOnClickListener(new MoveUpClickListener(this));
+		findViewById(2131296662).setOnClickListener(new MoveDownClickListener(this));
+		findViewById(2131296663).setOnClickListener(new MoveLeftClickListener(this));
+		findViewById(2131296664).setOnClickListener(new MoveRightClickListener(this));
 	}
 
 	@Override

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Forwards a click to the first zoom option. It does nothing while no listener is set.
  */
-class ZoomFirstClickListener implements View.OnClickListener   {
+class ZoomInClickListener implements View.OnClickListener   {
 
 	final ZoomMenu zoomMenu;
 	
-	ZoomFirstClickListener(final ZoomMenu zoomMenu) {
+	ZoomInClickListener(final ZoomMenu zoomMenu) {
 		this.zoomMenu = zoomMenu;
 	}
 	

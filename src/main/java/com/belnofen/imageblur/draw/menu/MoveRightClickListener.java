@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Forwards a click to the sixth zoom option. It does nothing while no listener is set.
  */
-class ZoomSixthClickListener implements View.OnClickListener   {
+class MoveRightClickListener implements View.OnClickListener   {
 
 	final ZoomMenu zoomMenu;
 	
-	ZoomSixthClickListener(final ZoomMenu zoomMenu) {
+	MoveRightClickListener(final ZoomMenu zoomMenu) {
 		this.zoomMenu = zoomMenu;
 	}
 	

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Forwards a click to the second zoom option. It does nothing while no listener is set.
  */
-class ZoomSecondClickListener implements View.OnClickListener   {
+class ZoomOutClickListener implements View.OnClickListener   {
 
 	final ZoomMenu zoomMenu;
 	
-	ZoomSecondClickListener(final ZoomMenu zoomMenu) {
+	ZoomOutClickListener(final ZoomMenu zoomMenu) {
 		this.zoomMenu = zoomMenu;
 	}
 	

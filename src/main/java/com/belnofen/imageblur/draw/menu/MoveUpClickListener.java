@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Forwards a click to the third zoom option. It does nothing while no listener is set.
  */
-class ZoomThirdClickListener implements View.OnClickListener   {
+class MoveUpClickListener implements View.OnClickListener   {
 
 	final ZoomMenu zoomMenu;
 	
-	ZoomThirdClickListener(final ZoomMenu zoomMenu) {
+	MoveUpClickListener(final ZoomMenu zoomMenu) {
 		this.zoomMenu = zoomMenu;
 	}
 	

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Forwards a click to the fourth zoom option. It does nothing while no listener is set.
  */
-class ZoomFourthClickListener implements View.OnClickListener   {
+class MoveDownClickListener implements View.OnClickListener   {
 
 	final ZoomMenu zoomMenu;
 	
-	ZoomFourthClickListener(final ZoomMenu zoomMenu) {
+	MoveDownClickListener(final ZoomMenu zoomMenu) {
 		this.zoomMenu = zoomMenu;
 	}
 	

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Forwards a click to the fifth zoom option. It does nothing while no listener is set.
  */
-class ZoomFifthClickListener implements View.OnClickListener   {
+class MoveLeftClickListener implements View.OnClickListener   {
 
 	final ZoomMenu zoomMenu;
 	
-	ZoomFifthClickListener(final ZoomMenu zoomMenu) {
+	MoveLeftClickListener(final ZoomMenu zoomMenu) {
 		this.zoomMenu = zoomMenu;
 	}
 	
