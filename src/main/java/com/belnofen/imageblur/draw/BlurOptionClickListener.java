@@ -3,7 +3,7 @@ package com.belnofen.imageblur.draw;
 import android.view.View;
 
 /**
- * Opens the blur menu and marks option2 as the only selected option, even when no listener is set.
+ * Opens the blur menu and marks blurOption as the only selected option, even when no listener is set.
  */
 class BlurOptionClickListener implements View.OnClickListener {
 
@@ -18,9 +18,9 @@ class BlurOptionClickListener implements View.OnClickListener {
         if (menu.listener != null) {
             menu.listener.showBlurMenu();
         }
-        menu.option2.setSelected(true);
-        menu.option1.setSelected(false);
-        menu.option3.setSelected(false);
+        menu.blurOption.setSelected(true);
+        menu.zoomOption.setSelected(false);
+        menu.widthOption.setSelected(false);
     }
 
 }

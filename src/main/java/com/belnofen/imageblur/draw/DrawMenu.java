@@ -24,14 +24,14 @@ public class DrawMenu extends BaseMenu {
     private SelectedView undoSelectedView, redoSelectedView;
 
     /**
-     * option1 to option3 open the zoom, blur and width menus; their click listeners keep exactly
-     * one selected.
+     * The zoom, blur and width options open their menus; their click listeners keep exactly one
+     * selected.
      */
-    SelectedView option1;
+    SelectedView zoomOption;
 
-    SelectedView option2;
+    SelectedView blurOption;
 
-    SelectedView option3;
+    SelectedView widthOption;
 
     /**
      * Public so the click listeners can read it; it may be null and each one checks first.
@@ -50,14 +50,14 @@ public class DrawMenu extends BaseMenu {
      */
     @Override
     protected void initViews() {
-        option1 = (SelectedView) findViewById(R.id.option1);
-        option2 = (SelectedView) findViewById(R.id.option2);
-        option3 = (SelectedView) findViewById(R.id.option3);
-        undoSelectedView = (SelectedView) findViewById(R.id.undo_selected_view);
-        redoSelectedView = (SelectedView) findViewById(R.id.redo_selected_view);
-        option1.setSelected(true);
-        undoColorView = (ColorXfermodesView) findViewById(R.id.undo_color_view);
-        redoColorView = (ColorXfermodesView) findViewById(R.id.redo_color_view);
+        zoomOption = findViewById(R.id.option1);
+        blurOption = findViewById(R.id.option2);
+        widthOption = findViewById(R.id.option3);
+        undoSelectedView = findViewById(R.id.undo_selected_view);
+        redoSelectedView = findViewById(R.id.redo_selected_view);
+        zoomOption.setSelected(true);
+        undoColorView = findViewById(R.id.undo_color_view);
+        redoColorView = findViewById(R.id.redo_color_view);
         undoColorView.setColor(Color.GRAY);
         redoColorView.setColor(Color.GRAY);
         undoSelectedView.setVisibility(View.INVISIBLE);
@@ -70,9 +70,9 @@ public class DrawMenu extends BaseMenu {
 
     @Override
     protected void initListeners() {
-        option1.setOnClickListener(new ZoomOptionClickListener(this));
-        option2.setOnClickListener(new BlurOptionClickListener(this));
-        option3.setOnClickListener(new WidthOptionClickListener(this));
+        zoomOption.setOnClickListener(new ZoomOptionClickListener(this));
+        blurOption.setOnClickListener(new BlurOptionClickListener(this));
+        widthOption.setOnClickListener(new WidthOptionClickListener(this));
 
         undoSelectedView.setOnClickListener(new UndoClickListener(this));
         redoSelectedView.setOnClickListener(new RedoClickListener(this));

@@ -9,8 +9,8 @@ class DrawMenuListener implements OnDrawMenuListener {
 
     final DrawActivity activity;
 
-    DrawMenuListener(DrawActivity ac) {
-        this.activity = ac;
+    DrawMenuListener(DrawActivity activity) {
+        this.activity = activity;
     }
 
     @Override

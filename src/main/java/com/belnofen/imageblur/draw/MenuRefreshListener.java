@@ -10,8 +10,8 @@ class MenuRefreshListener implements View.OnClickListener {
 
     final DrawActivity activity;
 
-    MenuRefreshListener(DrawActivity ac) {
-        activity = ac;
+    MenuRefreshListener(DrawActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.belnofen.imageblur.draw;
 import android.view.View;
 
 /**
- * Opens the width menu and marks option3 as the only selected option, even when no listener is
+ * Opens the width menu and marks widthOption as the only selected option, even when no listener is
  * set.
  */
 class WidthOptionClickListener implements View.OnClickListener {
@@ -19,9 +19,9 @@ class WidthOptionClickListener implements View.OnClickListener {
         if (menu.listener != null) {
             menu.listener.showWidthMenu();
         }
-        menu.option3.setSelected(true);
-        menu.option2.setSelected(false);
-        menu.option1.setSelected(false);
+        menu.widthOption.setSelected(true);
+        menu.blurOption.setSelected(false);
+        menu.zoomOption.setSelected(false);
     }
 
 }

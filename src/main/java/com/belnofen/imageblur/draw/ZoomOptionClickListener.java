@@ -3,7 +3,7 @@ package com.belnofen.imageblur.draw;
 import android.view.View;
 
 /**
- * Opens the zoom menu and marks option1 as the only selected option, even when no listener is set.
+ * Opens the zoom menu and marks zoomOption as the only selected option, even when no listener is set.
  */
 class ZoomOptionClickListener implements View.OnClickListener {
 
@@ -18,9 +18,9 @@ class ZoomOptionClickListener implements View.OnClickListener {
         if (menu.listener != null) {
             menu.listener.showZoomMenu();
         }
-        menu.option1.setSelected(true);
-        menu.option2.setSelected(false);
-        menu.option3.setSelected(false);
+        menu.zoomOption.setSelected(true);
+        menu.blurOption.setSelected(false);
+        menu.widthOption.setSelected(false);
     }
 
 }

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.pelvitix.base.activity.CameraClickListener;
 import com.pelvitix.base.activity.GalleryClickListener;
@@ -39,7 +38,7 @@ public class HomeActivity extends BaseHomeActivity {
 
 	@Override
 	protected void initViews() {
-		imageView = (ImageViewSeed)findViewById(R.id.image);
+		imageView = findViewById(R.id.image);
 	}
 
 	@Override
@@ -71,7 +70,7 @@ public class HomeActivity extends BaseHomeActivity {
 
 	@Override
 	protected ViewGroup getAdContainer() {
-		return (LinearLayout)findViewById(R.id.ad_layout);
+		return findViewById(R.id.ad_layout);
 	}
 
 	@Override
@@ -94,11 +93,11 @@ public class HomeActivity extends BaseHomeActivity {
 			intent.setData(imageUri);
 			startActivity(intent);
 		}else {
-			q_toastFailure();
+			toastFailure();
 		}
 	}
 
-	private void q_toastFailure() {
+	private void toastFailure() {
 		toast.setText(R.string.open_image_failure);
 		toast.show();
 	}

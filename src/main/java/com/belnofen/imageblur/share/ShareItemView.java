@@ -31,18 +31,18 @@ public class ShareItemView extends FrameLayout {
 	}
 	
 	protected void initViews(Context context, AttributeSet attrs) {
-		FrameLayout warpLayout = new FrameLayout(context, attrs);
-		addView(warpLayout, new LayoutParams(DisplayUtil.dpToPx(context, 70), DisplayUtil.dpToPx(context, 70), Gravity.CENTER)); 
+		FrameLayout wrapLayout = new FrameLayout(context, attrs);
+		addView(wrapLayout, new LayoutParams(DisplayUtil.dpToPx(context, 70), DisplayUtil.dpToPx(context, 70), Gravity.CENTER)); 
 	
 		circleLayout = new FrameLayout(context, attrs);
 		LayoutParams circleParam = new LayoutParams(DisplayUtil.dpToPx(context, 56), DisplayUtil.dpToPx(context, 56), Gravity.CENTER);
-		warpLayout.addView(circleLayout, circleParam);
+		wrapLayout.addView(circleLayout, circleParam);
 
 		iconView = new ImageView(context, attrs);
 		FrameLayout.LayoutParams iconParam = new LayoutParams(DisplayUtil.dpToPx(context, 24), DisplayUtil.dpToPx(context, 24), Gravity.CENTER);
 		// Added after the circle so it draws on top. Both are centred, leaving (56-24)/2 = 16dp of
 		// circle on each side of the icon.
-		warpLayout.addView(iconView, iconParam);
+		wrapLayout.addView(iconView, iconParam);
 	}
 	
 	public void bindItem(Drawable icon, String name) {
