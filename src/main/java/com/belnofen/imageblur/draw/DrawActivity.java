@@ -108,13 +108,13 @@ public class DrawActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        drawLayout = (DrawLayout) findViewById(R.id.draw_layout);
-        imageView = (ImageViewMatrixTouch) findViewById(R.id.image_view);
-        eraserView = (EraserView) findViewById(R.id.eraser_view);
-        zoomMenu = (ZoomMenu) findViewById(R.id.zoom_menu);
-        blurMenu = (BlurMenu) findViewById(R.id.blur_menu);
-        widthMenu = (WidthMenu) findViewById(R.id.width_menu);
-        drawMenu = (DrawMenu) findViewById(R.id.draw_menu);
+        drawLayout = findViewById(R.id.draw_layout);
+        imageView = findViewById(R.id.image_view);
+        eraserView = findViewById(R.id.eraser_view);
+        zoomMenu = findViewById(R.id.zoom_menu);
+        blurMenu = findViewById(R.id.blur_menu);
+        widthMenu = findViewById(R.id.width_menu);
+        drawMenu = findViewById(R.id.draw_menu);
 
         UndoRedo undoRedo = new UndoRedo();
         eraserView.setUndoRedo(undoRedo);
@@ -199,9 +199,9 @@ public class DrawActivity extends BaseActivity {
         // ratio of 1.5, the layout becomes 1080 x 720.
         if (aspectRatio > screenAspectRatio) {
             layoutParams.width = screenWidth;
-            layoutParams.height = (int) ((float) screenWidth / aspectRatio + 0.5);
+            layoutParams.height = (int) (screenWidth / aspectRatio + 0.5);
         } else {
-            layoutParams.width = (int) ((float) screenHeight * aspectRatio + 0.5);
+            layoutParams.width = (int) (screenHeight * aspectRatio + 0.5);
             layoutParams.height = screenHeight;
         }
 
@@ -223,7 +223,7 @@ public class DrawActivity extends BaseActivity {
 
     @Override
     protected ViewGroup getRootLayout() {
-        return (ViewGroup) findViewById(R.id.root_layout);
+        return findViewById(R.id.root_layout);
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.belnofen.imageblur.share;
 
 import android.view.ViewGroup;
 import android.widget.GridView;
-import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import com.pelvitix.core.activity.BackClickListener;
@@ -36,11 +35,11 @@ public class ShareActivity extends BaseShareActivity {
 	protected void initViews() {
 
 		ShareAdapter adapter = new ShareAdapter(this);
-		GridView gridView = (GridView) findViewById(R.id.gridView);
+		GridView gridView = findViewById(R.id.gridView);
 		gridView.setAdapter(adapter);
 		gridView.setOnItemClickListener(new ShareItemClickListener(this , adapter));
 		
-		ScrollView shareView = (ScrollView) findViewById(R.id.container);
+		ScrollView shareView = findViewById(R.id.container);
 		sharePanel = new ScrollPanel();
 		sharePanel.attach((BaseApplication) getApplication(), shareView);
 	}
@@ -92,7 +91,7 @@ public class ShareActivity extends BaseShareActivity {
 
 	@Override
 	protected ViewGroup getAdContainer() {
-		return (LinearLayout) findViewById(R.id.ad_layout);
+		return findViewById(R.id.ad_layout);
 	}
 
 	@Override

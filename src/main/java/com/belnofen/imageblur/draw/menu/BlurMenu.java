@@ -36,7 +36,7 @@ public class BlurMenu extends BaseMenu {
 
 	@Override
 	protected void initViews() {
-		seekBar = (SeekBar)findViewById(R.id.seekBar);
+		seekBar = findViewById(R.id.seekBar);
 		// Starting position 70. It is not reported to the listener; only positions chosen by a
 		// finished drag are.
 		seekBar.setProgress(70);

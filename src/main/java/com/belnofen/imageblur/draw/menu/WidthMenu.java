@@ -34,7 +34,7 @@ public class WidthMenu extends BaseMenu {
 
 	@Override
 	protected void initViews() {
-		seekBar = (SeekBar)findViewById(2131296652);
+		seekBar = findViewById(2131296652);
 		// Starting position 20. It is not reported; the listener hears only positions chosen by a
 		// finished drag.
 		seekBar.setProgress(20);

@@ -20,7 +20,7 @@ import java.util.List;
  * Adapter of IconItem cells that tracks one selected icon and can release every icon view it has
  * created.
  */
-public class IconAdapter extends ArrayAdapter implements Releasable {
+public class IconAdapter extends ArrayAdapter<IconItem> implements Releasable {
     /**
      * Set only here: the list size at construction, or -1 when no list was given; later list
      * changes do not update it.
@@ -46,7 +46,7 @@ public class IconAdapter extends ArrayAdapter implements Releasable {
     /**
      * Save the holders
      */
-    private List holders = new ArrayList();
+    private List<IconHolder> holders = new ArrayList<>();
 
     private Context context;
 
@@ -54,11 +54,11 @@ public class IconAdapter extends ArrayAdapter implements Releasable {
      * Last view bound to each position; a recycled view stays stored only under the position it
      * shows now.
      */
-    private SparseArray viewsByPosition = new SparseArray();
+    private SparseArray<View> viewsByPosition = new SparseArray<>();
 
     private IconView selectedIcon;
 
-    public IconAdapter(Context context, List objects) {
+    public IconAdapter(Context context, List<IconItem> objects) {
         super(context, R.layout.cell_scroll, objects);
         this.context = context;
         inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -77,7 +77,7 @@ public class IconAdapter extends ArrayAdapter implements Releasable {
      */
     public void selectPosition(int position) {
         selectedPosition = position;
-        View view = (View) viewsByPosition.get(position);
+        View view = viewsByPosition.get(position);
         if (view != null) {
             IconView iconView = ((IconHolder) view.getTag()).iconView;
             if (iconView != selectedIcon) {
@@ -96,29 +96,29 @@ public class IconAdapter extends ArrayAdapter implements Releasable {
         }
     }
 
-    @Override
     /**
      * @see com.pelvitix.core.lifecycle.Releasable#release()
      */
+    @Override
     public void release() {
         // Covers every holder ever created, including views no longer on screen.
         for (int i = 0; i < holders.size(); i++) {
-            ((IconHolder) holders.get(i)).iconView.release();
+            holders.get(i).iconView.release();
         }
     }
 
-    @Override
     /**
      * @see ArrayAdapter#getView(int, View, ViewGroup)
      */
+    @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         IconHolder holder;
         View view;
         try {
-            IconItem data = (IconItem) getItem(position);
+            IconItem data = getItem(position);
             if (convertView == null) {
                 convertView = inflater.inflate(R.layout.cell_scroll, parent, false);
-                IconView icon = (IconView) convertView.findViewById(R.id.icon);
+                IconView icon = convertView.findViewById(R.id.icon);
                 ViewGroup.LayoutParams layoutParam = convertView.getLayoutParams();
                 // A set width makes the height fill the parent, unless itemHeight below overrides
                 // it.
